@@ -1,0 +1,53 @@
+package com.ibm.psw.wcl.nls;
+
+import java.util.ListResourceBundle;
+
+/**
+ * German strings for the time chooser. getBundle finds this class from BUNDLENAME plus the "_de"
+ * suffix.
+ */
+public class WclTimeChooserResources_de extends ListResourceBundle {
+
+	public static final String BUNDLENAME = "com.ibm.psw.wcl.nls.WclTimeChooserResources";
+	/**
+	 * The time labels are the two-letter texts "HH", "MM" and "SS". TEXT_AM and TEXT_PM also keep
+	 * "AM" and "PM" in this German bundle.
+	 */
+	public static final String TEXT_HOURS = "TEXT_HOURS";
+	public static final String TEXT_MINUTES = "TEXT_MINUTES";
+	public static final String TEXT_SECONDS = "TEXT_SECONDS";
+
+	public static final String TEXT_AM = "TEXT_AM";
+
+	public static final String TEXT_PM = "TEXT_PM";
+	public static final String TEXT_CANCEL_BUTTON = "TEXT_CANCEL_BUTTON";
+	public static final String TEXT_OK_BUTTON = "TEXT_OK_BUTTON";
+	public static final String FDA_TITLE_VIEW_TIME_PANEL =
+		"FDA_TITLE_VIEW_TIME_PANEL";
+	public static final String FDA_TEXT_VIEW_TIME_PANEL =
+		"FDA_TEXT_VIEW_TIME_PANEL";
+	public static final String ALT_TAG_VIEW_TIME = "ALT_TAG_VIEW_TIME";
+
+	/** @see java.util.ListResourceBundle#getContents() */
+	public Object[][] getContents() {
+		return contents_;
+	}
+
+	private static final Object[][] contents_ = {
+		{ TEXT_HOURS, "HH" },
+		{ TEXT_MINUTES, "MM" },
+		{ TEXT_SECONDS, "SS" },
+
+		{ TEXT_AM, "AM" },
+		{ TEXT_PM, "PM" },
+
+		{ TEXT_OK_BUTTON, "OK" },
+		{ TEXT_CANCEL_BUTTON, "Abbrechen" },
+		{ FDA_TITLE_VIEW_TIME_PANEL, "Zeitsymbol" },
+		{ FDA_TEXT_VIEW_TIME_PANEL,
+			"Klicken Sie auf dieses Symbol, um eine Zeitangabe auszuw\u00e4hlen. " },
+		{ ALT_TAG_VIEW_TIME, "Zeit anzeigen" },
+		{ "", "" }
+	    };
+
+} // end of NLS Class
