@@ -541,6 +541,8 @@ public class TableResources_de extends ListResourceBundle {
 	
 		{TEXT_FDATITLE_HIDE_ACTION_BAR, "Inline-Aktionsleiste inaktivieren"},
 		{TEXT_FDATEXT_HIDE_ACTION_BAR, "Klicken Sie auf dieses Symbol, um die Inline-Aktionsleiste in der Tabelle zu inaktivieren. "},
+		{TEXT_FDATITLE_CLOSE_ACTION_BAR, "Inline-Aktionsleiste schließen"},
+		{TEXT_FDATEXT_CLOSE_ACTION_BAR, "Klicken Sie auf dieses Symbol, um die Inline-Aktionsleiste in der Tabelle zu schließen. "},
 	
 		{TEXT_FDATITLE_ASCENDING_SORT, "Spalte aufsteigend sortiert"},
 		{TEXT_FDATEXT_ASCENDING_SORT, "Dieses Symbol weist darauf hin, dass diese Spalte in aufsteigender Reihenfolge sortiert wird. Soll in absteigender Reihenfolge sortiert werden, klicken Sie auf dieses Symbol."},

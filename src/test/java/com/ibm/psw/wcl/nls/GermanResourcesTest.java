@@ -4,8 +4,13 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.text.MessageFormat;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Locale;
+import java.util.MissingResourceException;
 import java.util.ResourceBundle;
 
 import org.junit.Test;
@@ -98,5 +103,33 @@ public class GermanResourcesTest {
 	public void wizardCancelTitleResolvesThroughItsKey() {
 		assertEquals("Schaltfl\u00e4che Abbrechen", german(WizardResources_de.BUNDLENAME)
 			.getString(WizardResources_de.TEXT_FDATITLE_CANCEL_BUTTON));
+	}
+
+	@Test
+	public void everyKeyConstantResolvesInItsBundle() throws ReflectiveOperationException {
+		Class<?>[] bundles = { TableResources_de.class, WclDateChooserResources_de.class,
+			WclDualListResources_de.class, WclFDALayoutResources_de.class,
+			WclInternalResources_de.class, WclMessageResources_de.class,
+			WclSkinChooserResources_de.class, WclTimeChooserResources_de.class,
+			WclTreeResources_de.class, WizardResources_de.class };
+		List<String> missing = new ArrayList<String>();
+		for (Class<?> type : bundles) {
+			ResourceBundle bundle = ResourceBundle.getBundle(
+				(String) type.getField("BUNDLENAME").get(null), Locale.GERMAN);
+			for (Field field : type.getDeclaredFields()) {
+				int modifiers = field.getModifiers();
+				if (Modifier.isPublic(modifiers) && Modifier.isStatic(modifiers)
+						&& field.getType() == String.class
+						&& !field.getName().equals("BUNDLENAME")
+						&& !field.getName().equals("CLASS_NAME")) {
+					try {
+						bundle.getObject((String) field.get(null));
+					} catch (MissingResourceException e) {
+						missing.add(type.getSimpleName() + "." + field.getName());
+					}
+				}
+			}
+		}
+		assertEquals(new ArrayList<String>(), missing);
 	}
 }
