@@ -378,7 +378,7 @@ public class TableResources_de extends ListResourceBundle {
     	{TEXT_NUMBERFILTER_ENDNUMBER, "Nummer 2"},
     	{TEXT_NUMBERFILTER_ALL_NUMBERS, "Alle Nummern"},
     	{TEXT_NUMBERFILTER_LESS_THAN, "Nummern kleiner als"},
-    	{TEXT_NUMBERFILTER_LESS_THAN_EQUAL_TO, "Nummern kleiner oder größer als"},
+    	{TEXT_NUMBERFILTER_LESS_THAN_EQUAL_TO, "Nummern kleiner als oder gleich"},
     	{TEXT_NUMBERFILTER_GREATER_THAN, "Nummern größer als"},
     	{TEXT_NUMBERFILTER_GREATER_THAN_EQUAL_TO, "Nummern größer als oder gleich"},
     	{TEXT_NUMBERFILTER_EQUAL_TO, "Nummern gleich"},

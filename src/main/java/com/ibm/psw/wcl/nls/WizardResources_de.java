@@ -88,7 +88,7 @@ public class WizardResources_de extends ListResourceBundle
 
         { TEXT_CANCEL_BUTTON, "Abbrechen" },
         { TEXT_FDATITLE_CANCEL_BUTTON, "Schaltfläche Abbrechen" },
-        { TEXT_FDATEXT_CANCEL_BUTTON, "Klicken Sie auf diese Schaltfläche, um zu dem vorherigen Schritt zurückzukehren. Die bei diesem Schritt eingegebenen Daten werden gespeichert. " },
+        { TEXT_FDATEXT_CANCEL_BUTTON, "Klicken Sie auf diese Schaltfläche, um das Fenster ohne Eingabe oder Speicherung der Daten zu verlassen. " },
         { TEXT_STEP_BUTTON, "Los" },
         { TEXT_FDATITLE_STEP_BUTTON, "Schaltfläche Los" },
         { TEXT_FDATEXT_STEP_BUTTON, "Klicken Sie auf diese Schaltfläche, um den in der Dropdown-Liste ausgewählten Schritt auszuführen. " },

@@ -30,10 +30,12 @@ public class GermanResourcesTest {
 	}
 
 	@Test
-	public void tableStatusAndPageCountAreFilledPatterns() {
+	public void tableStatusPageCountAndNumberFilterLabel() {
 		ResourceBundle table = german(TableResources_de.BUNDLENAME);
 		assertEquals(" Summe: 42", format(table.getString(TableResources_de.TEXT_STATUS_TOTAL), 42));
 		assertEquals("Seite 2 von 5", format(table.getString(TableResources_de.TEXT_PAGE_COUNT), 2, 5));
+		assertEquals("Nummern kleiner als oder gleich",
+			table.getString(TableResources_de.TEXT_NUMBERFILTER_LESS_THAN_EQUAL_TO));
 	}
 
 	@Test
