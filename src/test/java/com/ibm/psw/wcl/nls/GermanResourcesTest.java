@@ -116,8 +116,7 @@ public class GermanResourcesTest {
 			WclTreeResources_de.class, WizardResources_de.class };
 		List<String> missing = new ArrayList<String>();
 		for (Class<?> type : bundles) {
-			ResourceBundle bundle = ResourceBundle.getBundle(
-				(String) type.getField("BUNDLENAME").get(null), Locale.GERMAN);
+			ResourceBundle bundle = german((String) type.getField("BUNDLENAME").get(null));
 			for (Field field : type.getDeclaredFields()) {
 				int modifiers = field.getModifiers();
 				if (Modifier.isPublic(modifiers) && Modifier.isStatic(modifiers)
