@@ -17,7 +17,7 @@ public class TableResources_de extends ListResourceBundle {
      * name and a German locale resolves to this class by appending "_de". Renaming the package or
      * the class breaks that match.
      */
-    public static final java.lang.String BUNDLENAME = "com.ibm.psw.wcl.nls.TableResources";
+    public static final String BUNDLENAME = "com.ibm.psw.wcl.nls.TableResources";
 
 	/**
 	 * The values of these constants are the lookup keys; the bundle never sees the field names. As
@@ -334,7 +334,7 @@ public class TableResources_de extends ListResourceBundle {
 
     // Table Widgets
     
-    /// Each entry is a pair: a string key followed by the text
+    // Each entry is a pair: a string key followed by the text
     private static final Object[][] contents_ = {
     	{TEXT_STATUS_TOTAL, " Summe: {0}"},
     	{TEXT_STATUS_FILTERED, " Gefiltert: {0}"},
