@@ -86,7 +86,7 @@ public class WclInternalResources_de extends ListResourceBundle {
 	}
 
 	/**
-	 * Unlike the other bundles here, this table has no empty-key row at the end. The trailing
+	 * Like the message bundle, this table has no empty-key row at the end. The trailing
 	 * comma after the last row is legal Java and adds no entry.
 	 */
 	private static final Object[][] contents_ = {
